@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.Boolean
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName

@@ -6,6 +6,7 @@
  */
 package eve.esi.models
 
+import kotlin.Boolean
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName

@@ -3,6 +3,7 @@
  */
 package eve.esi.models
 
+import kotlin.Boolean
 import kotlinx.serialization.SerialName
 
 /**

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.Boolean
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,15 @@
+/*
+ * One resolved name in the corporations category of a universe ids lookup.
+ */
+package eve.esi.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UniverseIdsPostCorporationsInner(
+    @SerialName("id")
+    val id: Long? = null,
+    @SerialName("name")
+    val name: String? = null,
+)

@@ -1,0 +1,15 @@
+/*
+ * One resolved name in the stations category of a universe ids lookup.
+ */
+package eve.esi.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UniverseIdsPostStationsInner(
+    @SerialName("id")
+    val id: Long? = null,
+    @SerialName("name")
+    val name: String? = null,
+)
