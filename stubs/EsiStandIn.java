@@ -1,7 +1,7 @@
 /*
  * A plain stand-in for the ESI game server, so that the eve.esi library's example and jobs can run
- * here, where the real server cannot be reached. It is not a rebuild of the server: it only serves
- * canned JSON files from a data folder and prints each request it gets.
+ * here, where the real server cannot be reached. It is not a rebuild of the server: it answers from
+ * the JSON files of a data folder and prints each request it gets.
  *
  * Run: java stubs/EsiStandIn.java <dataDir> <port>
  *
