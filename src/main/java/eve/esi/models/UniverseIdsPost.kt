@@ -9,23 +9,23 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UniverseIdsPost(
     @SerialName("agents")
-    val agents: List<UniverseIdsPostAgentsInner>? = null,
+    val agents: List<UniverseIdsPostEntry>? = null,
     @SerialName("alliances")
-    val alliances: List<UniverseIdsPostAlliancesInner>? = null,
+    val alliances: List<UniverseIdsPostEntry>? = null,
     @SerialName("characters")
-    val characters: List<UniverseIdsPostCharactersInner>? = null,
+    val characters: List<UniverseIdsPostEntry>? = null,
     @SerialName("constellations")
-    val constellations: List<UniverseIdsPostConstellationsInner>? = null,
+    val constellations: List<UniverseIdsPostEntry>? = null,
     @SerialName("corporations")
-    val corporations: List<UniverseIdsPostCorporationsInner>? = null,
+    val corporations: List<UniverseIdsPostEntry>? = null,
     @SerialName("factions")
-    val factions: List<UniverseIdsPostFactionsInner>? = null,
+    val factions: List<UniverseIdsPostEntry>? = null,
     @SerialName("inventory_types")
-    val inventoryTypes: List<UniverseIdsPostInventoryTypesInner>? = null,
+    val inventoryTypes: List<UniverseIdsPostEntry>? = null,
     @SerialName("regions")
-    val regions: List<UniverseIdsPostRegionsInner>? = null,
+    val regions: List<UniverseIdsPostEntry>? = null,
     @SerialName("stations")
-    val stations: List<UniverseIdsPostStationsInner>? = null,
+    val stations: List<UniverseIdsPostEntry>? = null,
     @SerialName("systems")
-    val systems: List<UniverseIdsPostSystemsInner>? = null,
+    val systems: List<UniverseIdsPostEntry>? = null,
 )

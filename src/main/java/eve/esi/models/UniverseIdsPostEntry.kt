@@ -1,5 +1,5 @@
 /*
- * One resolved name in the factions category of a universe ids lookup.
+ * One resolved name of a universe ids lookup, in whichever category it was found.
  */
 package eve.esi.models
 
@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class UniverseIdsPostFactionsInner(
+data class UniverseIdsPostEntry(
     @SerialName("id")
     val id: Long? = null,
     @SerialName("name")
