@@ -14,7 +14,7 @@ data class CorporationsCorporationIdStarbasesStarbaseIdGet(
     @SerialName("allow_corporation_members")
     val allowCorporationMembers: Boolean,
     @SerialName("anchor")
-    val anchor: Anchor,
+    val anchor: Role,
     @SerialName("attack_if_at_war")
     val attackIfAtWar: Boolean,
     @SerialName("attack_if_other_security_status_dropping")
@@ -24,80 +24,21 @@ data class CorporationsCorporationIdStarbasesStarbaseIdGet(
     @SerialName("attack_standing_threshold")
     val attackStandingThreshold: Double? = null,
     @SerialName("fuel_bay_take")
-    val fuelBayTake: FuelBayTake,
+    val fuelBayTake: Role,
     @SerialName("fuel_bay_view")
-    val fuelBayView: FuelBayView,
+    val fuelBayView: Role,
     @SerialName("fuels")
     val fuels: List<CorporationsCorporationIdStarbasesStarbaseIdGetFuelsInner>? = null,
     @SerialName("offline")
-    val offline: Offline,
+    val offline: Role,
     @SerialName("online")
-    val online: Online,
+    val online: Role,
     @SerialName("unanchor")
-    val unanchor: Unanchor,
+    val unanchor: Role,
 ) {
+    /** Who may take each action: the same four roles serve every such field. */
     @Serializable
-    enum class Anchor(val value: String) {
-        @SerialName("alliance_member")
-        alliance_member("alliance_member"),
-        @SerialName("config_starbase_equipment_role")
-        config_starbase_equipment_role("config_starbase_equipment_role"),
-        @SerialName("corporation_member")
-        corporation_member("corporation_member"),
-        @SerialName("starbase_fuel_technician_role")
-        starbase_fuel_technician_role("starbase_fuel_technician_role"),
-    }
-
-    @Serializable
-    enum class FuelBayTake(val value: String) {
-        @SerialName("alliance_member")
-        alliance_member("alliance_member"),
-        @SerialName("config_starbase_equipment_role")
-        config_starbase_equipment_role("config_starbase_equipment_role"),
-        @SerialName("corporation_member")
-        corporation_member("corporation_member"),
-        @SerialName("starbase_fuel_technician_role")
-        starbase_fuel_technician_role("starbase_fuel_technician_role"),
-    }
-
-    @Serializable
-    enum class FuelBayView(val value: String) {
-        @SerialName("alliance_member")
-        alliance_member("alliance_member"),
-        @SerialName("config_starbase_equipment_role")
-        config_starbase_equipment_role("config_starbase_equipment_role"),
-        @SerialName("corporation_member")
-        corporation_member("corporation_member"),
-        @SerialName("starbase_fuel_technician_role")
-        starbase_fuel_technician_role("starbase_fuel_technician_role"),
-    }
-
-    @Serializable
-    enum class Offline(val value: String) {
-        @SerialName("alliance_member")
-        alliance_member("alliance_member"),
-        @SerialName("config_starbase_equipment_role")
-        config_starbase_equipment_role("config_starbase_equipment_role"),
-        @SerialName("corporation_member")
-        corporation_member("corporation_member"),
-        @SerialName("starbase_fuel_technician_role")
-        starbase_fuel_technician_role("starbase_fuel_technician_role"),
-    }
-
-    @Serializable
-    enum class Online(val value: String) {
-        @SerialName("alliance_member")
-        alliance_member("alliance_member"),
-        @SerialName("config_starbase_equipment_role")
-        config_starbase_equipment_role("config_starbase_equipment_role"),
-        @SerialName("corporation_member")
-        corporation_member("corporation_member"),
-        @SerialName("starbase_fuel_technician_role")
-        starbase_fuel_technician_role("starbase_fuel_technician_role"),
-    }
-
-    @Serializable
-    enum class Unanchor(val value: String) {
+    enum class Role(val value: String) {
         @SerialName("alliance_member")
         alliance_member("alliance_member"),
         @SerialName("config_starbase_equipment_role")
