@@ -29,7 +29,7 @@ import io.ktor.util.reflect.TypeInfo
 open class ApiClient(
     private val baseUrl: String,
     httpClientEngine: HttpClientEngine?,
-    httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
+    httpClientConfig: ((HttpClientConfig<*>) -> Unit)?,
 ) {
     private val client: HttpClient = run {
         val setup: HttpClientConfig<*>.() -> Unit = {
@@ -53,7 +53,7 @@ open class ApiClient(
      */
     protected suspend fun <T> request(
         requestConfig: RequestConfig<T>,
-        body: Any? = EmptyContent,
+        body: Any?,
         authNames: List<String>,
     ): io.ktor.client.statement.HttpResponse = client.request {
         url(baseUrl + requestConfig.path)
@@ -77,7 +77,7 @@ open class ApiClient(
      */
     protected suspend fun <T> jsonRequest(
         requestConfig: RequestConfig<T>,
-        body: Any? = EmptyContent,
+        body: Any?,
         authNames: List<String>,
     ): io.ktor.client.statement.HttpResponse = request(requestConfig, body, authNames)
 }

@@ -1,5 +1,5 @@
 /*
- * The character who created a corporation project.
+ * Who created a corporation project: the character and its corporation.
  */
 package eve.esi.models
 
@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CorporationsProjectsDetailCreator(
-    @SerialName("id")
-    val id: Long,
-    @SerialName("name")
-    val name: String,
+    @SerialName("character")
+    val character: FreelanceJobsDetailCreatorcharacter,
+    @SerialName("corporation")
+    val corporation: FreelanceJobsDetailCreatorcorporation,
 )

@@ -16,7 +16,7 @@ class CorporationProjectsApiTest {
     fun `lists projects, reads one with a manual configuration, its contributors and one contribution`() = runBlocking {
         val server = MockServer(
             """{"projects":[{"id":"p-1","last_modified":"2025-05-01T10:00:00Z","name":"Hand in ore","progress":{"current":10,"desired":100},"state":"Active","reward":{"initial":1000000.0,"remaining":900000.0}},{"id":"p-2","last_modified":"2025-04-01T10:00:00Z","name":"Old goal","progress":{"current":5,"desired":5},"state":"Completed"}],"cursor":{"after":"c-next","before":"c-prev"}}""",
-            """{"configuration":{"manual":{"note":"report in chat","steps":[1,2]}},"creator":{"id":90000001,"name":"Boss"},"details":{"career":"Soldier of Fortune","created":"2025-04-30T00:00:00Z","description":"By hand","expires":"2025-06-30T00:00:00Z"},"id":"p-1","last_modified":"2025-05-01T10:00:00Z","name":"Hand in ore","progress":{"current":10,"desired":100},"state":"Active","contribution":{"contributed":4,"last_modified":"2025-05-01T09:00:00Z"}}""",
+            """{"configuration":{"manual":{"note":"report in chat","steps":[1,2]}},"creator":{"character":{"id":90000001,"name":"Boss"},"corporation":{"id":98000001,"name":"Corp"}},"details":{"career":"Soldier of Fortune","created":"2025-04-30T00:00:00Z","description":"By hand","expires":"2025-06-30T00:00:00Z"},"id":"p-1","last_modified":"2025-05-01T10:00:00Z","name":"Hand in ore","progress":{"current":10,"desired":100},"state":"Active","contribution":{"contributed":4,"last_modified":"2025-05-01T09:00:00Z"}}""",
             """{"contributors":[{"contributed":6,"id":90000002,"name":"Alice"},{"contributed":4,"id":90000003,"name":"Bob"}],"cursor":{"after":"c-more"}}""",
             """{"contributed":6,"last_modified":"2025-05-01T09:30:00Z"}""",
         )
@@ -31,7 +31,7 @@ class CorporationProjectsApiTest {
         assertEquals(Json.parseToJsonElement("""{"note":"report in chat","steps":[1,2]}"""), project.configuration.manual)
         assertEquals(CorporationsProjectsDetailDetails.Career.Soldier_of_Fortune, project.details.career)
         assertEquals(CorporationsProjectsDetail.State.Active, project.state)
-        assertEquals("Boss", project.creator.name)
+        assertEquals("Boss", project.creator.character.name)
         assertEquals(4L, project.contribution?.contributed)
         val contributors = api.getCorporationsProjectsContributors(98000001, "p-1", COMPATIBILITY_DATE, "c-1", null, 10, null, null, null, null).body()
         assertEquals(listOf("Alice", "Bob"), contributors.contributors.map { it.name })
