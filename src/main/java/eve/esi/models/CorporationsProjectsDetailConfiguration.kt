@@ -23,7 +23,7 @@ data class CorporationsProjectsDetailConfiguration(
     @SerialName("deliver_item") val deliverItem: CorporationsProjectsDetailConfigurationdeliveritem? = null,
     @SerialName("destroy_npc") val destroyNpc: CorporationsProjectsDetailConfigurationdestroynpc? = null,
     @SerialName("destroy_ship") val destroyShip: CorporationsProjectsDetailConfigurationdestroyship? = null,
-    @SerialName("earn_loyalty_point") val earnLoyaltyPoint: CorporationsProjectsDetailConfigurationearnloyaltypoints? = null,
+    @SerialName("earn_loyalty_points") val earnLoyaltyPoint: CorporationsProjectsDetailConfigurationearnloyaltypoints? = null,
     @SerialName("lost_ship") val lostShip: CorporationsProjectsDetailConfigurationlostship? = null,
     @Contextual val manual: Any? = null,
     @SerialName("manufacture_item") val manufactureItem: CorporationsProjectsDetailConfigurationmanufactureitem? = null,
