@@ -1,5 +1,5 @@
 /*
- * Models a JSON object holding one optional earn_loyalty_point configuration.
+ * Models a JSON object holding one optional earn_loyalty_points configuration.
  */
 package eve.esi.models
 
@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EarnLoyaltyPoint(
-    @SerialName("earn_loyalty_point")
+    @SerialName("earn_loyalty_points")
     val earnLoyaltyPoint: CorporationsProjectsDetailConfigurationearnloyaltypoints? = null,
 )
