@@ -59,7 +59,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
 
         // Passed to request() as the body argument. This GET sends nothing in its body, so the
         // empty content object is used.
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Query values are lists, so one key could carry several values, but only page is ever put
         // here. With page = 3 the map holds page -> ["3"]. With page = null the map stays empty
         // and no page parameter is sent.
@@ -111,7 +111,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // that order. wrap() adapts its result to the HttpResponse type this method declares.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -135,7 +135,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // contract are private data.
         val localVariableAuthNames = listOf("OAuth2")
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // This endpoint has no page parameter, so the map stays empty. It is still built because
         // RequestConfig takes a query map.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
@@ -173,7 +173,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // signature.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -196,7 +196,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // Private character data again, so OAuth2 is named and authentication is required below.
         val localVariableAuthNames = listOf("OAuth2")
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Empty, as in the bids call: character contract items take no page argument.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
         val localVariableHeaders = mutableMapOf<kotlin.String, kotlin.String>()
@@ -232,7 +232,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // also returns.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -256,7 +256,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // requiresAuthentication = false in the config below.
         val localVariableAuthNames = listOf<String>()
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Public bids can be paged. page = 2 adds page -> ["2"], and null leaves the query empty.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
                 .apply {
@@ -297,7 +297,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // for character and corporation bids.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -321,7 +321,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // requiresAuthentication flag together.
         val localVariableAuthNames = listOf<String>()
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Unlike the character and corporation item calls, public items accept page. The same
         // null-omits rule applies.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
@@ -362,7 +362,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // by the owner-scoped item calls.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -385,7 +385,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // Public listing by region, sent with no auth scheme.
         val localVariableAuthNames = listOf<String>()
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // The region listing is the main paged call. Callers walk pages by passing 1, 2, 3 and so
         // on, and each call builds its own fresh map.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
@@ -424,7 +424,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // Returned as a list typed by the public region contract model.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -447,7 +447,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // Corporation contracts are private and use the OAuth2 scheme, like the character calls.
         val localVariableAuthNames = listOf("OAuth2")
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Paged like the character contract list. A null page sends no query parameter.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
                 .apply {
@@ -487,7 +487,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // model.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -511,7 +511,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // OAuth2 is required because corporation bids are private data.
         val localVariableAuthNames = listOf("OAuth2")
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Unlike the character bids call, this one takes page. page = 2 becomes page -> ["2"].
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
                 .apply {
@@ -553,7 +553,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // bids are decoded into the same type.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
@@ -576,7 +576,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
         // OAuth2 is named, and authentication is required in the config below.
         val localVariableAuthNames = listOf("OAuth2")
 
-        val localError = io.ktor.client.utils.EmptyContent
+        val localVariableBody = io.ktor.client.utils.EmptyContent
         // Corporation items take no page, so the query map stays empty, as in the character items
         // call.
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
@@ -613,7 +613,7 @@ class ContractsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpClien
             // share one type.
             return request(
                 localVariableConfig,
-                localError,
+                localVariableBody,
                 localVariableAuthNames
             ).wrap()
     }
