@@ -43,9 +43,7 @@ open class LocationApi(baseUrl: String = "https://esi.evetech.net", httpClientEn
 
         // Only the OAuth2 scheme is listed. request receives it together with
         // requiresAuthentication = true, so this endpoint is always sent as an authenticated call.
-        val authNames: List<String> = listOf("OAuth2")
-
-        val localVariableAuthNames = authNames
+        val localVariableAuthNames = listOf("OAuth2")
         
         // Ktor's EmptyContent means no body, so the GET carries no payload.
         val localVariableBody: Any? = io.ktor.client.utils.EmptyContent
@@ -104,9 +102,7 @@ open class LocationApi(baseUrl: String = "https://esi.evetech.net", httpClientEn
 
         // Same auth setup as the location call: the OAuth2 scheme plus requiresAuthentication
         // below mark the request as authenticated.
-        val authNames: List<String> = listOf("OAuth2")
-
-        val localVariableAuthNames = authNames
+        val localVariableAuthNames = listOf("OAuth2")
         
         val localVariableBody: Any? = io.ktor.client.utils.EmptyContent
 
@@ -163,9 +159,7 @@ open class LocationApi(baseUrl: String = "https://esi.evetech.net", httpClientEn
 
         // The auth list and flag match the other two endpoints, so this call is also sent as
         // authenticated.
-        val authNames: List<String> = listOf("OAuth2")
-
-        val localVariableAuthNames = authNames
+        val localVariableAuthNames = listOf("OAuth2")
         
         val localVariableBody: Any? = io.ktor.client.utils.EmptyContent
 

@@ -65,32 +65,27 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         // headers are added only when their argument is non-null, so a null leaves the header off
         // entirely rather than sending an empty value.
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
+        if (acceptLanguage != null) {
             // The string is passed through verbatim, and no language tag is checked here, so
             // whatever the caller supplies is sent.
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
+        if (xCompatibilityDate != null) {
             // LocalDate.toString from kotlinx.datetime gives the zero-padded ISO year-month-day
             // form, and that text is what lands in this header.
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
+        if (xTenant != null) {
             // The value is sent as given. Nothing in this class picks or checks a tenant.
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
+        if (ifModifiedSince != null) {
             // This is taken as a plain String, not a date type, so the caller must already format
             // it as an HTTP date header expects. Nothing here parses or checks it.
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // The placeholders are filled with the plain decimal toString of the Long ids, so
@@ -138,25 +133,20 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
         // This header block matches every other method exactly. Each method builds its own map, so
         // a header added to one method does not reach the others.
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // With characterId 12 and mailId 345 the path becomes /characters/12/mail/345. It differs
@@ -210,29 +200,24 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         // backward paging is driven.
         lastMailId?.apply { localVariableQuery["last_mail_id"] = listOf("$lastMailId") }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
+        if (ifNoneMatch != null) {
             // For a GET, a matching ETag lets an HTTP server answer 304 Not Modified with no body.
             // Callers that cache should therefore expect that status as well as a normal one.
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
+        if (ifModifiedSince != null) {
             // This works like If-None-Match but by time. Under HTTP rules, when both headers are
             // present, the If-None-Match check takes precedence.
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // The query map carries the labels and last_mail_id filters into the URL. The path needs
@@ -275,25 +260,20 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         // character's labels.
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // For character 12 the path is /characters/12/mail/labels, the same path the label create
@@ -334,25 +314,20 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         // Mailing lists take neither filters nor paging, so both this map and the body stay empty.
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // For character 12 the path is /characters/12/mail/lists. Only characterId varies, so
@@ -395,25 +370,20 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         // which is filtered through the query map.
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // This is the same path as the mail delete and the metadata update, so the three differ
@@ -457,27 +427,22 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         val localVariableBody = postCharactersCharacterIdMailRequest
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
         // The compatibility date header is built here exactly as in the read calls, even though
         // this call writes.
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // jsonRequest is used instead of request because a typed body is sent. The path equals the
@@ -520,25 +485,20 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         val localVariableBody = postCharactersCharacterIdMailLabelsRequest
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // For character 12 this posts to /characters/12/mail/labels, the path the labels GET reads
@@ -581,25 +541,20 @@ open class MailApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine
         val localVariableBody = putCharactersCharacterIdMailMailIdRequest
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        val acceptLanguageKey = acceptLanguage
-        if (acceptLanguageKey != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguageKey.toString()
+        if (acceptLanguage != null) {
+            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
         }
-        val ifNoneMatchKey = ifNoneMatch
-        if (ifNoneMatchKey != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatchKey.toString()
+        if (ifNoneMatch != null) {
+            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
         }
-        val xCompatibilityDateKey = xCompatibilityDate
-        if (xCompatibilityDateKey != null) {
-            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDateKey.toString()
+        if (xCompatibilityDate != null) {
+            localVariableHeaders["X-Compatibility-Date"] = xCompatibilityDate.toString()
         }
-        val xTenantKey = xTenant
-        if (xTenantKey != null) {
-            localVariableHeaders["X-Tenant"] = xTenantKey.toString()
+        if (xTenant != null) {
+            localVariableHeaders["X-Tenant"] = xTenant.toString()
         }
-        val ifModifiedSinceKey = ifModifiedSince
-        if (ifModifiedSinceKey != null) {
-            localVariableHeaders["If-Modified-Since"] = ifModifiedSinceKey.toString()
+        if (ifModifiedSince != null) {
+            localVariableHeaders["If-Modified-Since"] = ifModifiedSince.toString()
         }
 
         // This is a PUT on the same /characters/{character_id}/mail/{mail_id} path as the GET and
