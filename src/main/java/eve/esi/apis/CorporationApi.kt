@@ -433,8 +433,8 @@ public open class CorporationApi : ApiClient {
      * @return [CorporationsCorporationIdIconsGet]
      */
     open suspend fun getCorporationsCorporationIdIcons(corporationId: Long, xCompatibilityDate: LocalDate, acceptLanguage: String?, ifNoneMatch: String?, xTenant: String?, ifModifiedSince: String?) : HttpResponse<CorporationsCorporationIdIconsGet> {
-        // An empty scheme list, paired with requiresAuthentication = false, makes this the one
-        // route here sent without credentials.
+        // An empty scheme list, paired with requiresAuthentication = false, sends this route
+        // without credentials.
         val localVariableAuthNames = listOf<String>()
 
         val localVariableBody = io.ktor.client.utils.EmptyContent

@@ -540,8 +540,8 @@ open class FleetsApi(
         // server's reply supplies the new wing's data.
         val localVariableAuthNames = listOf<String>("OAuth2")
 
-        // This POST sends EmptyContent, so the method uses request and not jsonRequest, unlike the
-        // other POST in this class.
+        // This POST sends EmptyContent, so the method uses request and not jsonRequest, unlike
+        // postFleetsFleetIdMembers.
         val localVariableBody = io.ktor.client.utils.EmptyContent
         val localVariableQuery: MutableMap<String, Any> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()

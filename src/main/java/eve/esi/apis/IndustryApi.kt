@@ -111,8 +111,7 @@ class IndustryApi(
         )
 
         // request runs untyped as Any?, and wrap is then told the concrete list type, producing
-        // the HttpResponse the signature promises; that is why the method carries the
-        // unchecked-cast suppression.
+        // the HttpResponse the signature promises.
         return request<Any?>(
             localVariableConfig,
             localVariableBody,

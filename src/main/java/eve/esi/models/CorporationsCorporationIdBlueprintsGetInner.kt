@@ -1,5 +1,5 @@
 /*
- * Models one JSON object with eight integer fields and a location flag, read and written with
+ * Models one JSON object with seven integer fields and a location flag, read and written with
  * kotlinx.serialization. The outer data class holds the values, and the nested enum limits the
  * flag to a fixed set of strings. Decoding runs through the serializers the plugin generates.
  * These map each snake_case JSON key to a camelCase property and each flag string to the enum

@@ -1,9 +1,9 @@
 /*
  * Models one JSON object that carries a title's name, its numeric id and eight sets of roles,
  * which kotlinx.serialization reads and writes through the serializers generated for the data
- * class and its nine nested enums. On decoding, each key named in a @SerialName fills its
+ * class and its eight nested enums. On decoding, each key named in a @SerialName fills its
  * property, and each array of strings under a role key becomes a set of constants of that
- * property's own enum. Keys that are left out keep their null default. The nine enums declare the
+ * property's own enum. Keys that are left out keep their null default. The eight enums declare the
  * same 54 constants in the same order, but they are distinct types, so a role read into one set
  * can only move into another through a conversion by name or by value. No state is shared and no
  * call order is needed: instances are immutable values, built either by the serializer or by the
@@ -1484,7 +1484,7 @@ data class CorporationsCorporationIdTitlesGetInner(
         Station_Manager("Station_Manager"),
 
         /**
-         * All nine lists end here with the same 54 names in the same order, so
+         * All eight lists end here with the same 54 names in the same order, so
          * GrantableRoles.values()[i].value equals RolesAtOther.values()[i].value for every i from
          * 0 to 53; for example, both give "Trader" at 53. Conversion by index relies on that
          * alignment and breaks as soon as one list changes, while conversion by name breaks only

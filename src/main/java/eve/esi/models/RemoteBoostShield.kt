@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
-config: remote_boost_shield]
- **/
+ * The remote_boost_shield configuration; null when the key is absent.
+ */
 @Serializable
 data class RemoteBoostShield(
   @SerialName("remote_boost_shield")

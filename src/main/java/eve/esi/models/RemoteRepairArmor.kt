@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
-config: remote_repair_armor]
- **/
+ * The remote_repair_armor configuration; null when the key is absent.
+ */
 @Serializable
 data class RemoteRepairArmor(
   @SerialName("remote_repair_armor")
